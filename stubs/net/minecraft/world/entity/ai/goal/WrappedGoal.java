@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WrappedGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+    public void m_8041_() {}
+}
