@@ -13,7 +13,7 @@ public class Example {
         new CatBoom();
         Player player = new Player();
         player.placeIn(new Level(), new Vec3(0, 0, 0), new Vec3(0, 0, 1));
-        mob.placeIn(player.m_9236_(), new Vec3(0, 0, 5), new Vec3(0, 0, -1));
+        mob.placeIn(player.m_9236_(), new Vec3(0, 0, 20), new Vec3(0, 0, -1));
         for (int tick = 0; tick < ticks; tick++) {
             ForgeEventBusSubscriber.instantDeath(new LivingEvent.LivingTickEvent(player));
         }

@@ -83,7 +83,7 @@ public class ForgeEventBusSubscriber {
         Vec3 endVec = eyePosition.m_82520_(lookVector.f_82479_ * reachDistance, lookVector.f_82480_ * reachDistance, lookVector.f_82481_ * reachDistance);
 
         AABB aabb = player.m_20191_().m_82369_(lookVector.m_82490_(reachDistance)).m_82377_(1.0D, 1.0D, 1.0D);
-        EntityHitResult ray = ProjectileUtil.m_37287_(player, eyePosition, endVec, aabb, e -> !e.m_5833_() && e.m_6087_() && e != player, reachDistance);
+        EntityHitResult ray = ProjectileUtil.m_37287_(player, eyePosition, endVec, aabb, e -> !e.m_5833_() && e.m_6087_() && e != player, reachDistance * reachDistance);
 
         if (ray != null && ray.m_6662_() == HitResult.Type.ENTITY) {
             return ray.m_82443_();
