@@ -49,7 +49,6 @@ public class ForgeEventBusSubscriber {
             if (currentData != null && currentData.entityRef.get() == lookedEntity) {
                 // If the player is looking at the same entity, increment the ticks
                 currentData.ticksLooking++;
-                playerLookData.put(playerId, currentData);
 
                 if (lookedEntity instanceof Cat || lookedEntity instanceof Ocelot) {
                     Mob mob = (Mob) lookedEntity;
@@ -66,7 +65,6 @@ public class ForgeEventBusSubscriber {
                         }
                         // Reset the ticks after the explosion
                         currentData.ticksLooking = 0;
-                        playerLookData.put(playerId, currentData);
                     }
                 }
             } else {
